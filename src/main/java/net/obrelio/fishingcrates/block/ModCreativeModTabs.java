@@ -17,7 +17,7 @@ public class ModCreativeModTabs {
      * The builder runs inside this supplier only when the registry event fires, so the ModBlocks
      * lookups happen after the blocks are registered, not at class load.
      */
-    public static final RegistryObject<CreativeModeTab> TUTORIAL_TAB = CREATIVE_MODE_TABS.register("fishing_crates_tab",
+    public static final RegistryObject<CreativeModeTab> FISHING_CRATES_TAB = CREATIVE_MODE_TABS.register("fishing_crates_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModBlocks.COMMON_CRATE.get())).m_257941_(Component.m_237115_("creativetab.fishing_crates_tab")).m_257501_((pParameters, pOutput) -> {
                 // The crates are added in rarity order, from common to legendary.
                 pOutput.m_246326_(ModBlocks.COMMON_CRATE.get());
